@@ -42,6 +42,7 @@ public class Security {
 			// read stored login and password, initialize input variables
 			String login = bufferedReader.readLine();
 			String password = bufferedReader.readLine();
+			bufferedReader.close();
 			String loginStr = "";
 			String passwordStr = "";
 
@@ -56,12 +57,14 @@ public class Security {
 			passwordStr = buff.readLine();
 			if (login.equals(loginStr) && password.equals(passwordStr)) {
 				System.out.println("Login sucessful");
+			} else if (passwordStr == null) {
+				throw new IOException("end of input");
 			} else {
 				loginCheck();
 			}
 		} catch (Exception exp) {
 			System.out.println("Exception:" + exp);
-			loginCheck();
+			System.exit(1);
 		}
 	}
 }

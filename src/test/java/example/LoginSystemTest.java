@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Timeout;
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 public class LoginSystemTest {
 
-	private static String run(String... promptsAndAnswers) throws Exception {
+	private static String run(int exitCode, String... promptsAndAnswers) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
 				"example.LoginSystem").redirectErrorStream(true).start();
 		InputStream out = process.getInputStream();
@@ -33,13 +33,13 @@ public class LoginSystemTest {
 		}
 		in.close();
 		seen.append(new String(out.readAllBytes()));
-		assertEquals(0, process.waitFor(), seen.toString());
+		assertEquals(exitCode, process.waitFor(), seen.toString());
 		return seen.toString();
 	}
 
 	@Test
 	public void rightLoginRunsTheFiveOperationsAndEnterGoesOn() throws Exception {
-		String output = run("enter login", "user", "enter password", "password", "Exit?", "", "Exit?", "", "Exit?", "",
+		String output = run(0, "enter login", "user", "enter password", "password", "Exit?", "", "Exit?", "", "Exit?", "",
 				"Exit?", "");
 		assertTrue(output.matches("(?s).*Login sucessful.*Withdrew.*Exit\\?.*Tranferred.*Exit\\?.*Checked Balance.*"
 				+ "Exit\\?.*Printing Balance.*Exit\\?.*QuickWithdrew.*"), output);
@@ -47,9 +47,15 @@ public class LoginSystemTest {
 
 	@Test
 	public void wrongPasswordAsksAgainAndYesExits() throws Exception {
-		String output = run("enter login", "user", "enter password", "wrong", "enter login", "user", "enter password",
+		String output = run(0, "enter login", "user", "enter password", "wrong", "enter login", "user", "enter password",
 				"password", "Exit?", "yes");
 		assertTrue(output.indexOf("Login sucessful") > output.lastIndexOf("enter login"), output);
 		assertFalse(output.contains("Tranferred"), output);
+	}
+
+	@Test
+	public void endOfInputEndsTheLoginWithAnError() throws Exception {
+		String output = run(1, "enter login", "user");
+		assertTrue(output.endsWith("Exception:java.io.IOException: end of input\n"), output);
 	}
 }
